@@ -6,12 +6,16 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 @SpringBootTest
 class TestTaskApplicationTests {
 	@Autowired
 	UserService userService;
+	@Autowired
+	NoteService noteService;
 
 	@Test
 	void users() {
@@ -21,5 +25,20 @@ class TestTaskApplicationTests {
 		assertEquals(ann, userService.findByUsername("ann"));
 		assertNull(userService.findByUsername("bob"));
 		assertEquals(1, userService.findAll().size());
+	}
+
+	@Test
+	void notes() {
+		for (int i = 0; i < 12; i++) {
+			Note note = new Note();
+			note.setUsername(i < 11 ? "eve" : "bob");
+			note.setText("" + i);
+			noteService.addNote(note);
+		}
+		List<Note> history = noteService.getHistory10("eve");
+		assertEquals(10, history.size());
+		assertEquals("10", history.get(0).getText());
+		noteService.deleteNote(history.get(0).getId());
+		assertEquals(10, noteService.getNotesByUsername("eve").size());
 	}
 }
