@@ -1,12 +1,11 @@
 package com.quavizo.testTask;
 
 import com.quavizo.testTask.entities.*;
+import com.quavizo.testTask.repos.*;
 import com.quavizo.testTask.services.*;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -16,6 +15,8 @@ class TestTaskApplicationTests {
 	UserService userService;
 	@Autowired
 	NoteService noteService;
+	@Autowired
+	RoleRepo roleRepo;
 
 	@Test
 	void users() {
@@ -28,6 +29,13 @@ class TestTaskApplicationTests {
 	}
 
 	@Test
+	void roles() {
+		Role role = new Role();
+		roleRepo.save(role);
+		assertTrue(roleRepo.existsById(role.getId()));
+	}
+
+	@Test
 	void notes() {
 		for (int i = 0; i < 12; i++) {
 			Note note = new Note();
@@ -35,7 +43,7 @@ class TestTaskApplicationTests {
 			note.setText("" + i);
 			noteService.addNote(note);
 		}
-		List<Note> history = noteService.getHistory10("eve");
+		var history = noteService.getHistory10("eve");
 		assertEquals(10, history.size());
 		assertEquals("10", history.get(0).getText());
 		noteService.deleteNote(history.get(0).getId());

@@ -9,5 +9,4 @@ public class Role {
     @Id
     @GeneratedValue
     private Integer id;
-    private String name;
 }
